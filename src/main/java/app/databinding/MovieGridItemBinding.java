@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.e.flix.R;
+
+/**
+ * Binding for a movie grid cell. Slot 0 has no entry in VIEW_ID_MAP and is passed to the base as a
+ * LinearLayout.
+ */
+public class MovieGridItemBinding extends MovieGridItemBindingBase  {
+
+    public static final SparseIntArray VIEW_ID_MAP;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        VIEW_ID_MAP = new SparseIntArray();
+        VIEW_ID_MAP.put(R.id.item_movie_image, 1);
+        VIEW_ID_MAP.put(R.id.movie_premuim, 2);
+        VIEW_ID_MAP.put(R.id.movietitle, 3);
+        VIEW_ID_MAP.put(R.id.mgenres, 4);
+    }
+
+
+    public MovieGridItemBinding(i.l.e bindingComponent, View root) {
+        // 5 is one more than the highest slot, 4. The constructor reads bindings[0] through
+        // bindings[4].
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, VIEW_ID_MAP));
+    }
+    private MovieGridItemBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+        // Slot 4 is passed before slots 2 and 3, so the argument order does not follow the slots.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (LinearLayout) bindings[0]
+            );
+        // movieGridItemLayout must already be assigned by the base, or this throws
+        // NullPointerException.
+        this.movieGridItemLayout.setTag(null);
+            root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+                mDirtyFlags = 0x1L;
+        }
+        t();
+    }
+
+    // Nothing is bound here; only the dirty flags are cleared.
+    @Override
+    public void f() {
+        synchronized (this) {
+                mDirtyFlags = 0L;
+        }
+    }
+
+
+    // Bindings are pending while any dirty flag is set.
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Always false, so no field change marks this binding pending.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
