@@ -17,6 +17,9 @@ import com.easyplexdemo.data.local.entity.Media;
 import com.easyplexdemo.data.model.genres.GenresByID;
 import com.easyplexdemo.data.model.media.Resume;
 
+import io.reactivex.rxjava3.core.Observable;
+import timber.log.Timber;
+
 /**
  * Single access point over the four DAOs and the remote APIs. The load methods hand back the API
  * result unchanged, with no caching or local fallback.
@@ -46,41 +49,41 @@ public class MediaRepository {
         this.catalogApi = catalogApi;
     }
 
-    public p.d.o.b.f_2<MediaPage> loadMovies(String type, String page) {
+    public Observable<MediaPage> loadMovies(String type, String page) {
         return this.mediaApi.getMovies(type, page);
     }
 
-    public p.d.o.b.f_2<MediaSearchResult> loadMediaByLanguage(String query) {
+    public Observable<MediaSearchResult> loadMediaByLanguage(String query) {
         // The language is read at call time, so a settings change takes effect from the next
         // request.
         return this.catalogApi.getMediaByLanguage(query, this.settings.getSettings().getLanguage());
     }
 
-    public p.d.o.b.f_2<Media> loadMediaDetails(String mediaId, String type) {
+    public Observable<Media> loadMediaDetails(String mediaId, String type) {
         return this.mediaApi.getMediaDetails(mediaId, type);
     }
 
-    public p.d.o.b.f_2<GenresByID> loadGenres() {
+    public Observable<GenresByID> loadGenres() {
         return this.mediaApi.getGenres(this.settings.getSettings().genresKey);
     }
 
-    public p.d.o.b.f_2<Resume> loadResume(String userId, String imdbID) {
+    public Observable<Resume> loadResume(String userId, String imdbID) {
         return this.mediaApi.getResume(userId, imdbID);
     }
 
-    public p.d.o.b.f_2<Resume> loadResumePosition(String userId, int mediaId, String service, int s, int e, int p, String episodeID) {
+    public Observable<Resume> loadResumePosition(String userId, int mediaId, String service, int s, int e, int p, String episodeID) {
         return this.mediaApi.getResumePosition(userId, mediaId, service, s, e, p, episodeID);
     }
 
-    public p.d.o.b.f_2<Media> loadMediaByCategory(String category) {
+    public Observable<Media> loadMediaByCategory(String category) {
         return this.mediaApi.getMediaByCategory(category, this.settings.getSettings().getMediaKey());
     }
 
-    public p.d.o.b.f_2<SeasonResponse> loadSeasons(int seriesID, String language, int season) {
+    public Observable<SeasonResponse> loadSeasons(int seriesID, String language, int season) {
         return this.mediaApi.getSeasons(seriesID, language, season);
     }
 
-    public p.d.o.b.f_2<MediaPage> loadMediaList(String type, String page) {
+    public Observable<MediaPage> loadMediaList(String type, String page) {
         return this.mediaApi.getMediaList(type, page);
     }
 
@@ -98,7 +101,7 @@ public class MediaRepository {
 
     public void deleteMedia(Media media) {
         // media must be non-null, because its title is read for the log line before the delete.
-        y.a.a_2.c("Removing %s to database", media.getTitle());
+        Timber.d("Removing %s to database", media.getTitle());
         this.mediaDao.delete(media);
     }
 }

@@ -1,0 +1,7 @@
+package app.core.data.local.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface GenreDao {
+}

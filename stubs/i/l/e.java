@@ -1,0 +1,5 @@
+/* Stand-in for the data binding runtime's binding component type; the app passes null for it. */
+package i.l;
+
+public interface e {
+}
