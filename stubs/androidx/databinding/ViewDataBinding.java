@@ -11,17 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private final i.l.i_2[] observedFields;
+    private final ObservableField<?>[] observedFields;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.observedFields = new i.l.i_2[localFieldCount];
+        this.observedFields = new ObservableField<?>[localFieldCount];
     }
 
     /**
      * Fills count slots from root and its descendants: a view tagged binding_N, or the root tagged
      * layout/NAME_N, fills slot N; any other view whose id viewsWithIds holds fills that slot.
      */
-    public static Object[] m(i.l.e bindingComponent, View root, int count, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         mapBindings(root, root, bindings, viewsWithIds);
         return bindings;
@@ -48,23 +48,26 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Asks for a rebind: the main looper runs f() then, if bindings are still pending. */
-    protected void t() {
+    /**
+     * Asks for a rebind: the main looper runs executeBindings() then, if bindings are still
+     * pending.
+     */
+    protected void requestRebind() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (i()) {
-                f();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }
 
     /** Keeps observable registered for the local field; null clears it. */
-    protected void w(int localFieldId, i.l.i_2 observable) {
+    protected void updateRegistration(int localFieldId, ObservableField<?> observable) {
         observedFields[localFieldId] = observable;
     }
 
-    public abstract void f();
+    public abstract void executeBindings();
 
-    public abstract boolean i();
+    public abstract boolean hasPendingBindings();
 
     public abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 }

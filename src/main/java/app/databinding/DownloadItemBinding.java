@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -25,12 +26,12 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
     public final LinearLayout mRootView;
 
 
-    public DownloadItemBinding(i.l.e bindingComponent, View root) {
+    public DownloadItemBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is one more than the highest slot, 1. The constructor reads bindings[0] and
         // bindings[1].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, VIEW_ID_MAP));
     }
-    private DownloadItemBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private DownloadItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -42,12 +43,12 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -56,7 +57,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DownloadItemBindingBase extends ViewDataBinding {
     public final TextView downloadtitle;
 
-    public DownloadItemBindingBase(i.l.e bindingComponent, View root, int localFieldCount, TextView downloadtitle) {
+    public DownloadItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView downloadtitle) {
         super(bindingComponent, root, localFieldCount);
         this.downloadtitle = downloadtitle;
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -19,7 +20,7 @@ public class ItemMovieBinding extends ItemMovieBindingBase  {
     public static final SparseIntArray VIEW_ID_MAP;
 
     /**
-     * Overwritten with 0x1L in the constructor, so callers see 1 until f() clears it.
+     * Overwritten with 0x1L in the constructor, so callers see 1 until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -34,12 +35,12 @@ public class ItemMovieBinding extends ItemMovieBindingBase  {
     }
 
 
-    public ItemMovieBinding(i.l.e bindingComponent, View root) {
+    public ItemMovieBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot, 6. The constructor reads bindings[0] through
         // bindings[6].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, VIEW_ID_MAP));
     }
-    private ItemMovieBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private ItemMovieBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[2]
@@ -56,12 +57,12 @@ public class ItemMovieBinding extends ItemMovieBindingBase  {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -70,7 +71,7 @@ public class ItemMovieBinding extends ItemMovieBindingBase  {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

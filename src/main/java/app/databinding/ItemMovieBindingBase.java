@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,7 +20,7 @@ public abstract class ItemMovieBindingBase extends ViewDataBinding {
     public final TextView moviePremuim;
     public final TextView movietitle;
 
-    public ItemMovieBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView addToFavorite, ImageView infoTrailer, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, LinearLayout movieItemLayout) {
+    public ItemMovieBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView addToFavorite, ImageView infoTrailer, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, LinearLayout movieItemLayout) {
         super(bindingComponent, root, localFieldCount);
         this.addToFavorite = addToFavorite;
         this.infoTrailer = infoTrailer;

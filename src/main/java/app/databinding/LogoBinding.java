@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -23,12 +24,12 @@ public class LogoBinding extends LogoBindingBase {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LogoBinding(i.l.e bindingComponent, View root) {
+    public LogoBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is one more than the highest slot, 1. The constructor reads bindings[0] and
         // bindings[1].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, VIEW_ID_MAP));
     }
-    private LogoBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private LogoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
@@ -39,12 +40,12 @@ public class LogoBinding extends LogoBindingBase {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -53,7 +54,7 @@ public class LogoBinding extends LogoBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LogoBindingBase extends ViewDataBinding {
     public final ImageView logoImageTop;
 
-    public LogoBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView logoImageTop) {
+    public LogoBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView logoImageTop) {
         super(bindingComponent, root, localFieldCount);
         this.logoImageTop = logoImageTop;
     }

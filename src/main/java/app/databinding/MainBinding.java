@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,12 +34,12 @@ public class MainBinding extends MainBindingBase  {
     public final CoordinatorLayout mRootView;
 
 
-    public MainBinding(i.l.e bindingComponent, View root) {
+    public MainBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest slot, 5. The constructor reads bindings[0] through
         // bindings[5].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, VIEW_ID_MAP));
     }
-    private MainBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (ImageView) bindings[3]
@@ -51,16 +52,17 @@ public class MainBinding extends MainBindingBase  {
         this.mRootView = (CoordinatorLayout) bindings[0];
         this.mRootView.setTag(null);
             root.setTag(R.id.dataBinding, this);
-        // Written under the same lock that i() reads under. Callers see 1 until f() clears it.
+        // Written under the same lock that hasPendingBindings() reads under. Callers see 1 until
+        // executeBindings() clears it.
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -69,7 +71,7 @@ public class MainBinding extends MainBindingBase  {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,7 +21,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
     public final Toolbar toolbar;
     public final ViewPager2 viewPager;
 
-    public MainBindingBase(i.l.e bindingComponent, View root, int localFieldCount, AppBarLayout appbar, ImageView logoImageTop, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
+    public MainBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, AppBarLayout appbar, ImageView logoImageTop, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.appbar = appbar;
         this.logoImageTop = logoImageTop;

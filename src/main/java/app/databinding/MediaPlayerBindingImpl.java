@@ -14,7 +14,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
@@ -118,12 +121,12 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
         sViewsWithIds.put(R.id.tubi_tv_controller_guideline_seek_right, 82);
     }
 
-    public MediaPlayerBindingImpl(i.l.e bindingComponent, View root) {
+    public MediaPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 83 is the array size: the highest slot in sViewsWithIds is 82, plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 83, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 83, sViewsWithIds));
     }
 
-    private MediaPlayerBindingImpl(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MediaPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must agree with both sViewsWithIds and the parameter position. For
         // example, slot 11 is back_from_wifi and goes first, becoming backFromWifi. Slot 1 goes to
         // the viewReason position and so becomes textViewTitle. 3 is the number of observed
@@ -140,15 +143,15 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
         // Stores this binding on the root under R.id.dataBinding so it can be found from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 16 is the initial-bind bit. It is part of every mask in f(), so the first pass runs
-            // all branches.
+            // 16 is the initial-bind bit. It is part of every mask in executeBindings(), so the first
+            // pass runs all branches.
             this.mDirtyFlags = 16;
         }
-        t();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -159,31 +162,31 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
             // Each mask joins one field bit with bits 8 and 16: 25 = 16 + 8 + 1, 26 = 16 + 8 + 2,
             // 28 = 16 + 8 + 4. A field change therefore runs only its own branches.
             if ((dirtyFlags & 25) != 0) {
-                w(0, null);
+                updateRegistration(0, null);
             }
             if ((dirtyFlags & 26) != 0) {
-                w(1, null);
+                updateRegistration(1, null);
             }
             if ((dirtyFlags & 28) != 0) {
-                w(2, null);
+                updateRegistration(2, null);
             }
         }
         // Field 2 drives textViewDuration, field 0 drives textViewTitle and field 1 drives
-        // textViewSubtitle. Each view is passed to i.i.a_2.O only when its own bit or the initial
-        // bit is set.
+        // textViewSubtitle. Each view is passed to TextViewBindingAdapter.setText only when its own
+        // bit or the initial bit is set.
         if ((28 & dirtyFlags) != 0) {
-            i.i.a_2.O(this.textViewDuration, null);
+            TextViewBindingAdapter.setText(this.textViewDuration, null);
         }
         if ((25 & dirtyFlags) != 0) {
-            i.i.a_2.O(this.textViewTitle, null);
+            TextViewBindingAdapter.setText(this.textViewTitle, null);
         }
         if ((dirtyFlags & 26) != 0) {
-            i.i.a_2.O(this.textViewSubtitle, null);
+            TextViewBindingAdapter.setText(this.textViewSubtitle, null);
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -199,9 +202,9 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
                 if (localFieldId != 2) {
                     return false;
                 }
-                // object must be an i.l.i_2, or the cast throws ClassCastException before fieldId
-                // is checked.
-                i.l.i_2 observable = (i.l.i_2) object;
+                // object must be an ObservableField, or the cast throws ClassCastException before
+                // fieldId is checked.
+                ObservableField<?> observable = (ObservableField<?>) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
@@ -210,7 +213,7 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
                 }
                 return false;
             }
-            i.l.i_2 observable = (i.l.i_2) object;
+            ObservableField<?> observable = (ObservableField<?>) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
@@ -219,7 +222,7 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
             }
             return false;
         }
-        i.l.i_2 observable = (i.l.i_2) object;
+        ObservableField<?> observable = (ObservableField<?>) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

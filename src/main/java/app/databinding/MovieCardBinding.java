@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -28,12 +29,12 @@ public class MovieCardBinding extends MovieCardBindingBase  {
     }
 
 
-    public MovieCardBinding(i.l.e bindingComponent, View root) {
+    public MovieCardBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot, 3. The constructor reads bindings[0] through
         // bindings[3].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, VIEW_ID_MAP));
     }
-    private MovieCardBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MovieCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -47,12 +48,12 @@ public class MovieCardBinding extends MovieCardBindingBase  {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -61,7 +62,7 @@ public class MovieCardBinding extends MovieCardBindingBase  {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,7 +17,7 @@ public abstract class MovieCardBindingBase extends ViewDataBinding {
     public final TextView moviePremuim;
     public final TextView movietitle;
 
-    public MovieCardBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView itemMovieImage, TextView moviePremuim, TextView movietitle, FrameLayout movieCardLayout) {
+    public MovieCardBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView itemMovieImage, TextView moviePremuim, TextView movietitle, FrameLayout movieCardLayout) {
         super(bindingComponent, root, localFieldCount);
         this.itemMovieImage = itemMovieImage;
         this.moviePremuim = moviePremuim;

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +32,8 @@ public class MovieDetailBinding extends MovieDetailBindingBase {
     public static final SparseIntArray VIEW_ID_MAP;
 
     /**
-     * Overwritten with 0x1L in the constructor, so callers see 1 until f() clears it. During the
-     * base constructor the field still reads 0.
+     * Overwritten with 0x1L in the constructor, so callers see 1 until executeBindings() clears it.
+     * During the base constructor the field still reads 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -69,12 +70,12 @@ public class MovieDetailBinding extends MovieDetailBindingBase {
         VIEW_ID_MAP.put(R.id.appodealBannerView, 29);
     }
 
-    public MovieDetailBinding(i.l.e bindingComponent, View root) {
+    public MovieDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 30 is one more than the highest slot, 29. The constructor reads bindings[0] through
         // bindings[29], so adding a view id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 30, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, VIEW_ID_MAP));
     }
-    private MovieDetailBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MovieDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are not in slot order; slot 0 is the ninth argument. Check each index against
         // VIEW_ID_MAP. BannerView at 29 and SmartMaterialSpinner at 26 are library classes, and
         // the view in each slot must match or the cast throws.
@@ -115,15 +116,15 @@ public class MovieDetailBinding extends MovieDetailBindingBase {
         this.movieDetailLayout.setTag(null);
             root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-                // Written under the same lock that i() reads under.
+                // Written under the same lock that hasPendingBindings() reads under.
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -132,7 +133,7 @@ public class MovieDetailBinding extends MovieDetailBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,7 @@ public abstract class MovieDetailBindingBase extends ViewDataBinding {
     public final TextView viewMovieRating;
     public final TextView viewMovieViews;
 
-    public MovieDetailBindingBase(i.l.e bindingComponent, View root, int localFieldCount, Button buttonPlayTrailer, LinearLayout recycleViewTrailerLayout, FrameLayout adViewContainer, ImageView addToFavorite, AppBarLayout appbar, BannerView appodealBannerView, ImageView backbutton, LinearLayout bannerContainer, ConstraintLayout movieDetailLayout, ImageView imageMoviePoster, TextView mgenres, TextView mrelease, TextView mseason, SmartMaterialSpinner planetsSpinner, LinearLayout progressBar, RatingBar ratingBar, RecyclerView recyclerViewCastMovieDetail, RecyclerView recyclerViewEpisodes, ImageView report, RelativeLayout resumePlay, TextView resumePlayTitle, NestedScrollView scrollView, CoordinatorLayout serieCoordinator, TextView serieName, TextView serieOverview, TextView serieTitle, ImageView shareIcon, Toolbar toolbar, TextView viewMovieRating, TextView viewMovieViews) {
+    public MovieDetailBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, Button buttonPlayTrailer, LinearLayout recycleViewTrailerLayout, FrameLayout adViewContainer, ImageView addToFavorite, AppBarLayout appbar, BannerView appodealBannerView, ImageView backbutton, LinearLayout bannerContainer, ConstraintLayout movieDetailLayout, ImageView imageMoviePoster, TextView mgenres, TextView mrelease, TextView mseason, SmartMaterialSpinner planetsSpinner, LinearLayout progressBar, RatingBar ratingBar, RecyclerView recyclerViewCastMovieDetail, RecyclerView recyclerViewEpisodes, ImageView report, RelativeLayout resumePlay, TextView resumePlayTitle, NestedScrollView scrollView, CoordinatorLayout serieCoordinator, TextView serieName, TextView serieOverview, TextView serieTitle, ImageView shareIcon, Toolbar toolbar, TextView viewMovieRating, TextView viewMovieViews) {
         super(bindingComponent, root, localFieldCount);
         this.buttonPlayTrailer = buttonPlayTrailer;
         this.recycleViewTrailerLayout = recycleViewTrailerLayout;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -29,12 +30,12 @@ public class MovieGridItemBinding extends MovieGridItemBindingBase  {
     }
 
 
-    public MovieGridItemBinding(i.l.e bindingComponent, View root) {
+    public MovieGridItemBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot, 4. The constructor reads bindings[0] through
         // bindings[4].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, VIEW_ID_MAP));
     }
-    private MovieGridItemBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MovieGridItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is passed before slots 2 and 3, so the argument order does not follow the slots.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
@@ -50,12 +51,12 @@ public class MovieGridItemBinding extends MovieGridItemBindingBase  {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -64,7 +65,7 @@ public class MovieGridItemBinding extends MovieGridItemBindingBase  {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

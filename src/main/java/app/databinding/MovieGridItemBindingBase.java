@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,7 +18,7 @@ public abstract class MovieGridItemBindingBase extends ViewDataBinding {
     public final TextView moviePremuim;
     public final TextView movietitle;
 
-    public MovieGridItemBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, LinearLayout movieGridItemLayout) {
+    public MovieGridItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, LinearLayout movieGridItemLayout) {
         super(bindingComponent, root, localFieldCount);
         this.itemMovieImage = itemMovieImage;
         this.mgenres = mgenres;

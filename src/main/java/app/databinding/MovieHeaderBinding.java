@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -34,12 +35,12 @@ public class MovieHeaderBinding extends MovieHeaderBindingBase  {
     }
 
 
-    public MovieHeaderBinding(i.l.e bindingComponent, View root) {
+    public MovieHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot, 8. The constructor reads bindings[0] through
         // bindings[8].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, VIEW_ID_MAP));
     }
-    private MovieHeaderBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private MovieHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are not in slot order. Slots 7 and 3 must be Buttons, and 6, 8 and 1 must be
         // ImageViews, or the casts throw.
         super(bindingComponent, root, 0
@@ -60,12 +61,12 @@ public class MovieHeaderBinding extends MovieHeaderBindingBase  {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -74,7 +75,7 @@ public class MovieHeaderBinding extends MovieHeaderBindingBase  {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

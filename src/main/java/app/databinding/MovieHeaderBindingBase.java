@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -22,7 +23,7 @@ public abstract class MovieHeaderBindingBase extends ViewDataBinding {
     public final TextView movietitle;
     public final Button playButtonIcon;
 
-    public MovieHeaderBindingBase(i.l.e bindingComponent, View root, int localFieldCount, Button playButtonIcon, ImageView addToFavorite, Button btnPremuim, ImageView infoTrailer, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, FrameLayout movieHeaderLayout) {
+    public MovieHeaderBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, Button playButtonIcon, ImageView addToFavorite, Button btnPremuim, ImageView infoTrailer, ImageView itemMovieImage, TextView mgenres, TextView moviePremuim, TextView movietitle, FrameLayout movieHeaderLayout) {
         super(bindingComponent, root, localFieldCount);
         this.playButtonIcon = playButtonIcon;
         this.addToFavorite = addToFavorite;

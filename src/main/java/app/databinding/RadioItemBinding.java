@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -26,12 +27,12 @@ public class RadioItemBinding extends RadioItemBindingBase {
     }
 
 
-    public RadioItemBinding(i.l.e bindingComponent, View root) {
+    public RadioItemBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot, 2. The constructor reads bindings[0] through
         // bindings[2].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, VIEW_ID_MAP));
     }
-    private RadioItemBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private RadioItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 must hold a VaudTextView, or the cast throws ClassCastException.
         super(bindingComponent, root, 0
             , (RadioButton) bindings[1]
@@ -45,12 +46,12 @@ public class RadioItemBinding extends RadioItemBindingBase {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -59,7 +60,7 @@ public class RadioItemBinding extends RadioItemBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tubitv.ui.VaudTextView;
@@ -16,7 +17,7 @@ public abstract class RadioItemBindingBase extends ViewDataBinding {
     public final RadioButton tubiRadioButton;
     public final VaudTextView tubiRadioButtonText;
 
-    public RadioItemBindingBase(i.l.e bindingComponent, View root, int localFieldCount, RadioButton tubiRadioButton, LinearLayout radioItemLayout, VaudTextView tubiRadioButtonText) {
+    public RadioItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, RadioButton tubiRadioButton, LinearLayout radioItemLayout, VaudTextView tubiRadioButtonText) {
         super(bindingComponent, root, localFieldCount);
         this.tubiRadioButton = tubiRadioButton;
         this.radioItemLayout = radioItemLayout;

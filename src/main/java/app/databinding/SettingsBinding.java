@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +29,8 @@ public class SettingsBinding extends SettingsBindingBase {
 
     /**
      * -1L has all 64 bits set, but the constructor overwrites it with 0x1L before returning, so
-     * callers see 1 until f() clears it. While the base constructor runs, this initializer has not
-     * run yet and the field reads 0.
+     * callers see 1 until executeBindings() clears it. While the base constructor runs, this
+     * initializer has not run yet and the field reads 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -78,12 +79,12 @@ public class SettingsBinding extends SettingsBindingBase {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SettingsBinding(i.l.e bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 41 is one more than the highest slot, 40. The private constructor reads bindings[0]
         // through bindings[40], so adding a view id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 41, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, VIEW_ID_MAP));
     }
-    private SettingsBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the alphabetical order of the view id names, not slot order. Check each
         // index against VIEW_ID_MAP; a view of another class in that slot throws
         // ClassCastException here.
@@ -135,17 +136,17 @@ public class SettingsBinding extends SettingsBindingBase {
             // not remove it.
             root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-                // Written under the same lock that i() reads under.
+                // Written under the same lock that hasPendingBindings() reads under.
                 mDirtyFlags = 0x1L;
         }
-        // By this point every field is assigned, the root carries this binding, and i() reports
-        // true.
-        t();
+        // By this point every field is assigned, the root carries this binding, and
+        // hasPendingBindings() reports true.
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -154,7 +155,7 @@ public class SettingsBinding extends SettingsBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +63,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
     public final FrameLayout viewPlans;
     public final SwitchCompat wifiSwitch;
 
-    public SettingsBindingBase(i.l.e bindingComponent, View root, int localFieldCount, LinearLayout clearMyList, LinearLayout aboutus, AppBarLayout appBarLayout, TextView authEmail, Button authFree, TextView authName, SwitchCompat autoplaySwitch, Button btnEditProfile, Button btnLogin, Button btnPremuim, Button cancelSubcriptionButton, LinearLayout clearMyWatchHistory, ImageView closePlans, TextView currentBackgroundColor, TextView currentPlayerAspectRatio, TextView currentSize, LinearLayout downloadList, LinearLayout linearLayoutCleaCache, ImageView logoImageTop, ImageButton logout, TextView membershipExpireIn, ImageView movieImage, LinearLayout playerAspectRatio, LinearLayout privacyPolicy, RecyclerView recyclerViewPlans, NestedScrollView scrollView, Button subcribeButton, LinearLayout substitleSize, LinearLayout substitlesBackground, SwitchCompat switchPushExtentions, SwitchCompat switchPushNotification, Toolbar toolbar, Guideline tubiTvControllerGuidelineBottom, Guideline tubiTvControllerGuidelineLeft, Guideline tubiTvControllerGuidelineRight, Guideline tubiTvControllerGuidelineSeekLeft, Guideline tubiTvControllerGuidelineSeekRight, Guideline tubiTvControllerGuidelineTop, FrameLayout viewPlans, SwitchCompat wifiSwitch) {
+    public SettingsBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout clearMyList, LinearLayout aboutus, AppBarLayout appBarLayout, TextView authEmail, Button authFree, TextView authName, SwitchCompat autoplaySwitch, Button btnEditProfile, Button btnLogin, Button btnPremuim, Button cancelSubcriptionButton, LinearLayout clearMyWatchHistory, ImageView closePlans, TextView currentBackgroundColor, TextView currentPlayerAspectRatio, TextView currentSize, LinearLayout downloadList, LinearLayout linearLayoutCleaCache, ImageView logoImageTop, ImageButton logout, TextView membershipExpireIn, ImageView movieImage, LinearLayout playerAspectRatio, LinearLayout privacyPolicy, RecyclerView recyclerViewPlans, NestedScrollView scrollView, Button subcribeButton, LinearLayout substitleSize, LinearLayout substitlesBackground, SwitchCompat switchPushExtentions, SwitchCompat switchPushNotification, Toolbar toolbar, Guideline tubiTvControllerGuidelineBottom, Guideline tubiTvControllerGuidelineLeft, Guideline tubiTvControllerGuidelineRight, Guideline tubiTvControllerGuidelineSeekLeft, Guideline tubiTvControllerGuidelineSeekRight, Guideline tubiTvControllerGuidelineTop, FrameLayout viewPlans, SwitchCompat wifiSwitch) {
         super(bindingComponent, root, localFieldCount);
         this.clearMyList = clearMyList;
         this.aboutus = aboutus;

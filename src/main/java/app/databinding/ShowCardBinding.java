@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -32,12 +33,12 @@ public class ShowCardBinding extends ShowCardBindingBase {
     }
 
 
-    public ShowCardBinding(i.l.e bindingComponent, View root) {
+    public ShowCardBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot, 6. The constructor reads bindings[0] through
         // bindings[6].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, VIEW_ID_MAP));
     }
-    private ShowCardBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private ShowCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are not in slot order; for example, slot 6 comes before 5 and slot 0 sits
         // fifth. Check each index against VIEW_ID_MAP.
         super(bindingComponent, root, 0
@@ -56,12 +57,12 @@ public class ShowCardBinding extends ShowCardBindingBase {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -70,7 +71,7 @@ public class ShowCardBinding extends ShowCardBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,7 +21,7 @@ public abstract class ShowCardBindingBase extends ViewDataBinding {
     public final TextView viewIslive;
     public final TextView viewIsVip;
 
-    public ShowCardBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView imageViewShowCard, LinearLayout mPlay, TextView streamOverview, TextView streamTitle, RelativeLayout showCardLayout, TextView viewIsVip, TextView viewIslive) {
+    public ShowCardBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView imageViewShowCard, LinearLayout mPlay, TextView streamOverview, TextView streamTitle, RelativeLayout showCardLayout, TextView viewIsVip, TextView viewIslive) {
         super(bindingComponent, root, localFieldCount);
         this.imageViewShowCard = imageViewShowCard;
         this.mPlay = mPlay;

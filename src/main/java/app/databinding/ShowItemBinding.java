@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.e.flix.R;
@@ -29,12 +30,12 @@ public class ShowItemBinding extends ShowItemBindingBase {
     }
 
 
-    public ShowItemBinding(i.l.e bindingComponent, View root) {
+    public ShowItemBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot, 4. The constructor reads bindings[0] through
         // bindings[4].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, VIEW_ID_MAP));
     }
-    private ShowItemBinding(i.l.e bindingComponent, View root, Object[] bindings) {
+    private ShowItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4, 3 and 2 are passed in descending order, so check each index against
         // VIEW_ID_MAP.
         super(bindingComponent, root, 0
@@ -51,12 +52,12 @@ public class ShowItemBinding extends ShowItemBindingBase {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
@@ -65,7 +66,7 @@ public class ShowItemBinding extends ShowItemBindingBase {
 
     // Bindings are pending while any dirty flag is set.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,7 +18,7 @@ public abstract class ShowItemBindingBase extends ViewDataBinding {
     public final TextView textViewGenreShowCard;
     public final TextView textViewTitleShowCard;
 
-    public ShowItemBindingBase(i.l.e bindingComponent, View root, int localFieldCount, ImageView imageViewShowCard, TextView releaseShowCard, TextView textViewGenreShowCard, TextView textViewTitleShowCard, RelativeLayout showItemLayout) {
+    public ShowItemBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView imageViewShowCard, TextView releaseShowCard, TextView textViewGenreShowCard, TextView textViewTitleShowCard, RelativeLayout showItemLayout) {
         super(bindingComponent, root, localFieldCount);
         this.imageViewShowCard = imageViewShowCard;
         this.releaseShowCard = releaseShowCard;

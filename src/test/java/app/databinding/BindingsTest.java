@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -44,9 +45,9 @@ public class BindingsTest {
             }
         }
         assertSame(binding, root.getTag(R.id.dataBinding));
-        assertTrue(binding.i());
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.i());
+        assertFalse(binding.hasPendingBindings());
     }
 
     private void assertAllBind(Map<Integer, Function<View, ViewDataBinding>> bindings) throws IllegalAccessException {
@@ -89,14 +90,14 @@ public class BindingsTest {
         String[][] expected = {{"", "old", "old"}, {"old", "", "old"}, {"old", "old", ""}};
         for (int field = 0; field < 3; field++) {
             setTexts(views);
-            assertTrue(binding.onFieldChange(field, new i.l.i_2(), 0));
-            binding.f();
+            assertTrue(binding.onFieldChange(field, new ObservableField<>(), 0));
+            binding.executeBindings();
             assertTexts(views, expected[field]);
         }
 
-        assertFalse(binding.onFieldChange(0, new i.l.i_2(), 1));
-        assertFalse(binding.onFieldChange(3, new i.l.i_2(), 0));
-        assertFalse(binding.i());
+        assertFalse(binding.onFieldChange(0, new ObservableField<>(), 1));
+        assertFalse(binding.onFieldChange(3, new ObservableField<>(), 0));
+        assertFalse(binding.hasPendingBindings());
     }
 
     private static void setTexts(TextView[] views) {

@@ -1,5 +1,5 @@
 /* Stand-in for the data binding runtime's binding component type; the app passes null for it. */
-package i.l;
+package androidx.databinding;
 
-public interface e {
+public interface DataBindingComponent {
 }

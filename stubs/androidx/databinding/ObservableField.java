@@ -1,5 +1,5 @@
 /* Stand-in for the data binding runtime's observable field type. */
-package i.l;
+package androidx.databinding;
 
-public class i_2 {
+public class ObservableField<T> {
 }
