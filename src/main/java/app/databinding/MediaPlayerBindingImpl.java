@@ -38,9 +38,8 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
     public final FrameLayout rootLayout;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.coordinator, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.coordinator, 4);
         sViewsWithIds.put(R.id.tubitv_player, 5);
         sViewsWithIds.put(R.id.main_nav_host_fragment, 6);
         sViewsWithIds.put(R.id.view_media_is_premuim, 7);
@@ -134,9 +133,8 @@ public class MediaPlayerBindingImpl extends MediaPlayerBinding {
         super(bindingComponent, root, 3, (Button) bindings[11], (Button) bindings[8], (ImageView) bindings[52], (ImageView) bindings[14], (ImageView) bindings[71], (ImageView) bindings[33], (ImageView) bindings[9], (ImageView) bindings[29], (ImageView) bindings[41], (ImageView) bindings[23], (ImageView) bindings[56], (ImageView) bindings[25], (CoordinatorLayout) bindings[4], (TextView) bindings[76], (TextView) bindings[50], (TextView) bindings[58], (RelativeLayout) bindings[49], (FrameLayout) bindings[77], (FrameLayout) bindings[32], (FrameLayout) bindings[48], (FrameLayout) bindings[40], (FrameLayout) bindings[55], (FrameLayout) bindings[28], (FrameLayout) bindings[24], (FrameLayout) bindings[61], (RelativeLayout) bindings[57], (ImageView) bindings[73], (ImageView) bindings[16], (LinearLayout) bindings[64], (FrameLayout) bindings[6], (ImageView) bindings[13], (ImageView) bindings[15], (ImageView) bindings[20], (RelativeLayout) bindings[34], (SmartMaterialSpinner) bindings[36], (TextView) bindings[21], (ImageView) bindings[62], (FrameLayout) bindings[72], (LinearLayout) bindings[38], (LinearLayout) bindings[46], (SmartMaterialSpinner) bindings[53], (LinearLayout) bindings[63], (NestedScrollView) bindings[30], (RatingBar) bindings[66], (RecyclerView) bindings[54], (RecyclerView) bindings[60], (Button) bindings[22], (RecyclerView) bindings[37], (RecyclerView) bindings[31], (RecyclerView) bindings[45], (RecyclerView) bindings[27], (NestedScrollView) bindings[51], (RelativeLayout) bindings[42], (SmartMaterialSpinner) bindings[44], (SmartMaterialSpinner) bindings[59], (NestedScrollView) bindings[26], (TextView) bindings[70], (TextView) bindings[65], (TextView) bindings[69], (TextView) bindings[68], (TextView) bindings[2], (Guideline) bindings[80], (Guideline) bindings[78], (Guideline) bindings[79], (Guideline) bindings[81], (Guideline) bindings[82], (TubiExoPlayerView) bindings[5], (FrameLayout) bindings[12], (Button) bindings[17], (FrameLayout) bindings[7], (TextView) bindings[67], (TextView) bindings[1], (TextView) bindings[3], (Button) bindings[18], (FrameLayout) bindings[19], (TextView) bindings[39], (TextView) bindings[35], (TextView) bindings[47], (TextView) bindings[43], (WebView) bindings[74], (WebView) bindings[75], (FrameLayout) bindings[10]);
         // All bits are set until the locked block below narrows them to the initial-bind bit.
         this.mDirtyFlags = -1L;
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.rootLayout = frameLayout;
-        frameLayout.setTag(null);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.textViewDuration.setTag(null);
         this.textViewTitle.setTag(null);
         this.textViewSubtitle.setTag(null);
