@@ -71,8 +71,8 @@ public class MediaRepository {
         return this.mediaApi.getResume(userId, imdbID);
     }
 
-    public Observable<Resume> loadResumePosition(String userId, int mediaId, String service, int s, int e, int p, String episodeID) {
-        return this.mediaApi.getResumePosition(userId, mediaId, service, s, e, p, episodeID);
+    public Observable<Resume> loadResumePosition(String userId, int mediaId, String service, int season, int episode, int position, String episodeID) {
+        return this.mediaApi.getResumePosition(userId, mediaId, service, season, episode, position, episodeID);
     }
 
     public Observable<Media> loadMediaByCategory(String category) {

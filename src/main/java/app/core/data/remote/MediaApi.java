@@ -41,7 +41,7 @@ public interface MediaApi {
     Observable<SeasonResponse> getSeasons(@Path("seriesId") int seriesID, @Query("lang") String language, @Query("season") int season);
 
     @POST("resume/{userId}/{mediaId}")
-    Observable<Resume> getResumePosition(@Path("userId") String userId, @Path("mediaId") int mediaId, @Query("service") String service, @Query("season") int s, @Query("episode") int e, @Query("position") int p, @Query("episodeId") String episodeID);
+    Observable<Resume> getResumePosition(@Path("userId") String userId, @Path("mediaId") int mediaId, @Query("service") String service, @Query("season") int season, @Query("episode") int episode, @Query("position") int position, @Query("episodeId") String episodeID);
 
     @GET("resume/{userId}/{imdbId}")
     Observable<Resume> getResume(@Path("userId") String userId, @Path("imdbId") String imdbID);
